@@ -1,0 +1,7 @@
+package org.bukkit.event.player;
+
+/** Stand-in for Bukkit's PlayerListener. */
+public class PlayerListener {
+	public void onPlayerMove(PlayerMoveEvent event) {
+	}
+}
